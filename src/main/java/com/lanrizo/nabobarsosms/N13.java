@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of ten numbered texts. Each text_N has a share button bt_N and a copy button imagebt_N,
  * paired only by the shared index N. The layout must hold every one of these ids, or findViewById
  * returns null and the setOnClickListener call throws during onCreate.
  */
-public class N13 extends c {
+public class N13 extends AppCompatActivity {
 
     Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10;
     TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10;
@@ -348,14 +348,14 @@ public class N13 extends c {
         });
 
         // Action bar flag and launcher icon
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The layout must contain an AdView with id adView; the request is built and handed to it
         // once per activity creation.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a().c("android_studio:ad_template").a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
     }
     @Override

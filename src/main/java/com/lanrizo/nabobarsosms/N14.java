@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * This screen shows ten text entries. Each has a share button and a copy button, and the screen
  * also has a banner ad and an options menu with share, rate and more actions.
  */
-public class N14 extends c {
+public class N14 extends AppCompatActivity {
     Button shareButton1, shareButton2, shareButton3, shareButton4,shareButton5, shareButton6, shareButton7
             , shareButton8,shareButton9,shareButton10;
     Button shareButton1Ref, shareButton2Ref, shareButton3Ref, shareButton4Ref, shareButton5Ref, shareButton6Ref, shareButton7Ref
@@ -359,8 +359,8 @@ public class N14 extends c {
         });
 
 
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // R.id.adView must exist in activity_n14, or loadAd below throws on a null view.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // This request is built and loaded once per onCreate, so recreating the activity, for

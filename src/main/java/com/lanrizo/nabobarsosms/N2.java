@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,13 +15,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that lists ten messages. Each message has one button that sends its text through a share
  * chooser and one that copies its text to the clipboard.
  */
-public class N2 extends c {
+public class N2 extends AppCompatActivity {
 
 
     Button clickedShareButton1, clickedShareButton2, clickedShareButton3, clickedShareButton4, clickedShareButton5;
@@ -430,15 +430,15 @@ public class N2 extends c {
         });
 
 
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         //for ad
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a()
-                .c("android_studio:ad_template").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .c("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
 
 
     }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of ten text entries, each with its own share and copy button. Button bt_N and image
  * button imagebt_N both act on text_N, for N from 1 to 10. Adding an entry means a new id triple
  * in activity_n5 and one more pair of listeners below.
  */
-public class N5 extends c {
+public class N5 extends AppCompatActivity {
     Button shareButton1, copyButton1, shareButton2, copyButton2, shareButton3, copyButton3,
             shareButton4, copyButton4, shareButton5, copyButton5, shareButton6, copyButton6,
             shareButton7, copyButton7, shareButton8, copyButton8,shareButton9, copyButton9,
@@ -370,12 +370,12 @@ public class N5 extends c {
 
         // The ad view is set up after all buttons are wired, so an ad failure cannot leave any
         // entry without listeners.
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         AdView adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a()
-                .c("android_studio:ad_template").a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .c("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -369,8 +369,8 @@ public class N6 extends AppCompatActivity {
 
 
         // Action bar setup
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Needs R.id.adView in activity_n6, or the cast result is null and loadAd fails.
         AdView mAdView = (AdView) findViewById(R.id.adView);

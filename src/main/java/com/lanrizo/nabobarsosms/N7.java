@@ -474,8 +474,8 @@ public class N7 extends AppCompatActivity {
         });
 
 
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
 
         // banner ad

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,13 +14,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen listing ten texts. Each text_N has a share button bt_N and a copy button imagebt_N, and
  * the ids used in code must match the layout for every N from 1 to 10.
  */
-public class N8 extends c {
+public class N8 extends AppCompatActivity {
 
     Button shareButton1,shareButton2, shareButton3,shareButton4,shareButton5;
     Button shareButton6,shareButton7 ;  Button shareButton8 , shareButton9,shareButton10;
@@ -389,15 +389,15 @@ public class N8 extends c {
             }
         });
 
-        g().b(true);
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // adView must exist in activity_n8. Otherwise this lookup yields null and the call that
         // follows throws.
         AdView mAdView = (AdView)findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a()
-                .c("android_studio:ad_template").a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .c("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
     }
 

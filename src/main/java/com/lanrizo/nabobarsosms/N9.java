@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows ten text blocks, each paired by index with a share button bt_N and a copy button imagebt_N
  * that act on text_N. The layout must define all thirty ids, or onCreate fails when a listener is
  * set on a null button.
  */
-public class N9 extends c {
+public class N9 extends AppCompatActivity {
 
 
 
@@ -445,15 +445,15 @@ copy text to clipboard
 
 
 
-        g().b(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        g().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         /*banner ads add here*/
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a().c("android_studio:ad_template").a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
 
 
