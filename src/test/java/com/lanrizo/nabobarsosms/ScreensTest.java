@@ -12,9 +12,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -70,6 +72,9 @@ public class ScreensTest {
                 assertTrue(text(screen, n).isShown());
                 assertEquals("Share", button(screen, "bt_", n).getText().toString());
                 assertEquals("Copy", button(screen, "imagebt_", n).getText().toString());
+            }
+            for (View view : new View[] {text(screen, 1), button(screen, "bt_", 1), button(screen, "imagebt_", 1)}) {
+                assertTrue(view.getGlobalVisibleRect(new Rect()));
             }
             ActionBar bar = screen.getSupportActionBar();
             assertTrue(bar.isShowing());
