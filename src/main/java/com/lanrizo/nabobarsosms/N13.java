@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -375,9 +376,13 @@ public class N13 extends AppCompatActivity {
         switch (id) {
             case R.id.rate:
                 // Needs an installed app that handles the market: scheme; without one
-                // startActivity throws ActivityNotFoundException.
+                // startActivity throws ActivityNotFoundException, caught below as a toast.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.nabobarsosms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -386,7 +391,11 @@ public class N13 extends AppCompatActivity {
                 // Opens a store search instead of a single listing, under the same market: scheme
                 // requirement as rate.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Sample Apps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
         // Super is called for every item, handled or not. Ids outside the three cases fall through

@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -394,12 +395,20 @@ public class N14 extends AppCompatActivity {
                 // This opens the store entry through the market scheme rather than a web link.
                 intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.example.smscollection"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.more:
                 intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=Sample Apps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
 
         }

@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -467,13 +468,21 @@ public class N2 extends AppCompatActivity {
 
         } else if (id == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.nabobarsosms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
 
         } else if (id == R.id.more) {
             // The query is passed to Uri.parse as written, space included, so the store app
             // receives the search text unchanged.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Example Apps"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
 
         // Items handled above still fall through to the superclass, and its result is what gets

@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -394,15 +395,23 @@ public class N5 extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.rate){
             // The market: scheme needs an installed app that handles it. If none is present,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // startActivity throws ActivityNotFoundException, which is caught and shown as a toast.
             Intent gotoPlayStore= new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.nabobarsosms"));
-            startActivity(gotoPlayStore);
+            try {
+                startActivity(gotoPlayStore);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
         else if (id == R.id.more) {
             // The query is passed through Uri.parse unencoded, space included, and opens store
             // search results rather than one app page.
             Intent morePlayStore= new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=Example Developer"));
-            startActivity(morePlayStore);
+            try {
+                startActivity(morePlayStore);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
         else if (id == R.id.share) {
             // This uses the same chooser path as the per-entry share buttons, but sends the app

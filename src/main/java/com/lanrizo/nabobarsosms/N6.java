@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -404,11 +405,19 @@ public class N6 extends AppCompatActivity {
                 break;
             case R.id.more:
                 in = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Example Apps"));
-                startActivity(in);
+                try {
+                    startActivity(in);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.rate:
                 in = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.nabobarsosms"));
-                startActivity(in);
+                try {
+                    startActivity(in);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
 

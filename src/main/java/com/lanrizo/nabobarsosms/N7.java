@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -509,9 +510,14 @@ public class N7 extends AppCompatActivity {
         // Only these three ids get handling here; any other id goes straight to the superclass.
         if(id == R.id.more){
             // With the market: scheme, startActivity throws ActivityNotFoundException if no
-            // installed app handles it. The same applies to the rate item.
+            // installed app handles it; it is caught and shown as a toast. The same applies to the
+            // rate item.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=Sample Studio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
 
         }else if (id == R.id.share){
             shareApp();
@@ -520,7 +526,11 @@ public class N7 extends AppCompatActivity {
             // This package must match the one in shareApp, so that sharing and rating point to the
             // same listing.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lanrizo.valobasarsms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
 
 

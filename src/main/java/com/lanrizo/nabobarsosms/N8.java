@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -418,12 +419,20 @@ public class N8 extends AppCompatActivity {
                 break;
             case R.id.rate:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"com.example.nabobarsosms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.more:
                 // Searches the store by a fixed name string rather than by a package id.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + "Example Apps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+                }
                 break;
 
             default:

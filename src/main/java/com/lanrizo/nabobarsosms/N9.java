@@ -1,5 +1,6 @@
 package com.lanrizo.nabobarsosms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -484,7 +485,11 @@ copy text to clipboard
             Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                     .setData(Uri
                             .parse("market://search?q=Example Developer"));
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
         // These are separate ifs, not else-ifs. Each menu id can match only one of them, so at
         // most one branch runs.
@@ -493,7 +498,11 @@ copy text to clipboard
             Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                     .setData(Uri
                             .parse("market://details?id=com.lanrizo.nabobarsosms"));
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), "No store app found", Toast.LENGTH_SHORT).show();
+            }
         }
         if(id == R.id.share){
             shareApp();

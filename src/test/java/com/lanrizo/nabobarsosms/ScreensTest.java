@@ -139,6 +139,16 @@ public class ScreensTest {
 
             screen.onOptionsItemSelected(new RoboMenuItem(R.id.text_1));
             assertNull(shadowOf(screen).getNextStartedActivity());
+
+            // With no store app to take market: links, rate and more keep the screen open.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            for (int item : new int[] {R.id.rate, R.id.more}) {
+                ShadowToast.reset();
+                screen.onOptionsItemSelected(menu.findItem(item));
+                assertNull(shadowOf(screen).getNextStartedActivity());
+                assertEquals("No store app found", ShadowToast.getTextOfLatestToast());
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         }
     }
 
