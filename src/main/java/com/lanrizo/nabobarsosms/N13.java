@@ -355,7 +355,7 @@ public class N13 extends AppCompatActivity {
         // The layout must contain an AdView with id adView; the request is built and handed to it
         // once per activity creation.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
     }

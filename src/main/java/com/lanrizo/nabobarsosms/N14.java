@@ -367,7 +367,7 @@ public class N14 extends AppCompatActivity {
         // This request is built and loaded once per onCreate, so recreating the activity, for
         // example on rotation, sends a new request.
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }
     /**

@@ -438,7 +438,7 @@ public class N2 extends AppCompatActivity {
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
 

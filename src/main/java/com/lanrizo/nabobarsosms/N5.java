@@ -375,7 +375,7 @@ public class N5 extends AppCompatActivity {
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
     }
 

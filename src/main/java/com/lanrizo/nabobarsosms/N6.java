@@ -375,7 +375,7 @@ public class N6 extends AppCompatActivity {
 
         // Needs R.id.adView in activity_n6, or the cast result is null and loadAd fails.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         // Loading happens in the background. The rest of the screen works whether or not an ad
         // arrives.

@@ -484,7 +484,7 @@ public class N7 extends AppCompatActivity {
         // The builder must run before loadAd. The view with id adView has to be in activity_n7, or
         // loadAd is called on null.
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
 

@@ -397,7 +397,7 @@ public class N8 extends AppCompatActivity {
         // follows throws.
         AdView mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
     }

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import java.lang.reflect.Field;
-import java.util.Collection;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -81,7 +80,7 @@ public class ScreensTest {
             assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
             Toolbar toolbar = screen.findViewById(android.support.v7.appcompat.R.id.action_bar);
             assertEquals(R.mipmap.ic_launcher, shadowOf(toolbar.getLogo()).getCreatedFromResId());
-            assertTrue(testDevices(screen.findViewById(R.id.adView)).contains("android_studio:ad_template"));
+            assertEquals("android_studio:ad_template", requestAgent(screen.findViewById(R.id.adView)));
         }
         assertEquals(expected, found);
     }
@@ -203,14 +202,13 @@ public class ScreensTest {
         assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The test devices of the request that the ad stand-in was handed. */
-    @SuppressWarnings("unchecked")
-    private static Collection<String> testDevices(AdView adView) throws Exception {
+    /** The request agent of the request that the ad stand-in was handed. */
+    private static String requestAgent(AdView adView) throws Exception {
         Field request = AdView.class.getDeclaredField("request");
         request.setAccessible(true);
         Object adRequest = request.get(adView);
-        Field devices = adRequest.getClass().getDeclaredField("testDevices");
-        devices.setAccessible(true);
-        return (Collection<String>) devices.get(adRequest);
+        Field agent = adRequest.getClass().getDeclaredField("requestAgent");
+        agent.setAccessible(true);
+        return (String) agent.get(adRequest);
     }
 }

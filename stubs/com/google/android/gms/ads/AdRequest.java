@@ -1,30 +1,27 @@
-// Stand-in for the ad SDK's AdRequest (the ad service is not rebuilt here): it only keeps the test
-// devices that the screens name.
+// Stand-in for the ad SDK's AdRequest (the ad service is not rebuilt here): it only keeps the request
+// agent that the screens name.
 package com.google.android.gms.ads;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class AdRequest {
 
-    private final Set<String> testDevices;
+    private final String requestAgent;
 
-    private AdRequest(Set<String> testDevices) {
-        this.testDevices = testDevices;
+    private AdRequest(String requestAgent) {
+        this.requestAgent = requestAgent;
     }
 
     public static final class Builder {
 
-        private final Set<String> testDevices = new LinkedHashSet<>();
+        private String requestAgent;
 
-        /** Adds a test device. */
-        public Builder c(String device) {
-            testDevices.add(device);
+        /** Names what built the request. */
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new LinkedHashSet<>(testDevices));
+            return new AdRequest(requestAgent);
         }
     }
 }
